@@ -1,0 +1,3 @@
+all:
+	rm -rf out
+	javac -d out $$(find src stubs -name '*.java')
